@@ -1,0 +1,143 @@
+package tai.mengzhu.circle.activty;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.e.d_2;
+import com.liuduan.wensdid.tianji.R;
+import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.b_2;
+import com.qmuiteam.qmui.widget.dialog.c_2;
+
+import java.util.List;
+
+import org.litepal.LitePal;
+
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.adapter.BjAdapter;
+import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
+import tai.mengzhu.circle.entity.BjModel;
+
+public class BjActivity extends AdActivity {
+
+    @BindView
+    QMUITopBarLayout topbar;
+    @BindView
+    RecyclerView rv;
+    private BjAdapter adapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_bj;
+    }
+
+    protected void openAddNote() {
+        Intent intent = new Intent(context, AddBjActivity.class);
+        startActivity(intent);
+    }
+
+
+    @Override
+    protected void init() {
+        topbar.o("笔记");
+        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+                .setOnClickListener(v -> onCloseClick(v));
+        topbar.n("添加", R.id.topbar_right_btn)
+                .setOnClickListener(v -> onAddClick(v));
+        setupRecyclerView();
+    }
+
+    private void onCloseClick(View view) {
+        finish();
+    }
+
+    private void onAddClick(View view) {
+        openAddNote();
+    }
+
+    private void setupRecyclerView() {
+        rv.setLayoutManager(new GridLayoutManager(context, 2));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 10),
+                e_2.a(context, 10)));
+        adapter = new BjAdapter();
+        rv.setAdapter(adapter);
+        adapter.S(R.layout.empty_ui);
+        // The first load happens at setup. onResume loads again, so notes added or edited in
+        // AddBjActivity show on return.
+        loadNotes();
+
+        adapter.d0(new com.chad.library.adapter.base.e.e_2() {
+            @Override
+            public boolean a(@NonNull BaseQuickAdapter quickAdapter, @NonNull View view, int i) {
+                c_2 mQMUIDialog = new com.qmuiteam.qmui.widget.dialog.QMUIDialog.a(activity);
+                mQMUIDialog.u("提示");
+                ((QMUIDialog.a) mQMUIDialog).B("确定要删除吗？");
+                ((QMUIDialog.a) mQMUIDialog).c(
+                        "取消",
+                        new b_2.b_3() {
+                            @Override
+                            public void a(QMUIDialog dialog, int index) {
+                                dialog.dismiss();
+                            }
+                        });
+                mQMUIDialog.b(
+                        0,
+                        "删除",
+                        2,
+                        new b_2.b_3() {
+                            @Override
+                            public void a(QMUIDialog dialog, int index) {
+                                LitePal.delete(BjModel.class,
+                                        ((BjModel) adapter.getItem(i)).id);
+                                // Re-queries the database so the list no longer shows the deleted
+                                // note.
+                                loadNotes();
+                                Toast.makeText(activity, "删除成功",
+                                        Toast.LENGTH_SHORT).show();
+                                dialog.dismiss();
+
+                            }
+                        });
+                ((QMUIDialog.a) mQMUIDialog).v();
+                return true;
+            }
+        });
+
+        adapter.b0(new d_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int position) {
+                BjModel note = (BjModel) adapter.getItem(position);
+                Intent intent = new Intent(context, AddBjActivity.class);
+                // Passing the note opens AddBjActivity in edit mode. It reads this extra with
+                // getSerializableExtra, so the key "item" must match on both sides.
+                intent.putExtra("item", note);
+                startActivity(intent);
+            }
+        });
+    }
+
+    private void loadNotes() {
+        // Newest notes come first, by descending id.
+        List<BjModel> notes = LitePal.order("id desc").find(BjModel.class);
+        adapter.W(notes);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Reloads on every return to this screen, which picks up saves made in AddBjActivity.
+        loadNotes();
+    }
+
+
+}

@@ -1,0 +1,51 @@
+package tai.mengzhu.circle.view.picker;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.github.gzuliyujiang.dialog.ModalDialog;
+import com.github.gzuliyujiang.wheelpicker.a.i;
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+
+/**
+ * Modal dialog whose body is a date wheel. On confirm, the selected year, month and day go to the
+ * listener.
+ */
+public class CalenderDatePicker extends ModalDialog {
+    protected DateWheelLayout wheelLayout;
+    private i listener;
+    private OnPickCancelListener cancelListener;
+
+    // Called when the dialog is cancelled
+    @Override
+    protected void C() {
+        OnPickCancelListener cancelListener = this.cancelListener;
+        if (cancelListener != null)
+            cancelListener.onCancel();
+    }
+
+    // Called when the selection is confirmed
+    @Override
+    protected void D() {
+        // Nothing is read without a listener. Otherwise wheelLayout must already be set by x().
+        if (listener != null) {
+            int year = wheelLayout.getSelectedYear();
+            int month = wheelLayout.getSelectedMonth();
+            int day = wheelLayout.getSelectedDay();
+            listener.a(year, month, day);
+        }
+    }
+
+    // Creates the dialog's body view
+    @NonNull
+    @Override
+    protected View x() {
+        wheelLayout = new DateWheelLayout(a);
+        return wheelLayout;
+    }
+
+    protected CalenderDatePicker() {
+        super(null);
+    }
+}

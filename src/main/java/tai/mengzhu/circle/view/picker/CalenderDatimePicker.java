@@ -1,0 +1,55 @@
+package tai.mengzhu.circle.view.picker;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.github.gzuliyujiang.dialog.ModalDialog;
+import com.github.gzuliyujiang.wheelpicker.a.k;
+import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
+
+/**
+ * Modal dialog whose body is a date-and-time wheel. On confirm, it passes year, month, day, hour,
+ * minute and second to the listener.
+ */
+public class CalenderDatimePicker extends ModalDialog {
+    protected DatimeWheelLayout wheelLayout;
+    private k listener;
+    private OnPickCancelListener cancelListener;
+
+    // Called when the dialog is cancelled
+    @Override
+    protected void C() {
+        // Reading the field once means the null check and the call use the same reference.
+        OnPickCancelListener cancelListener = this.cancelListener;
+        if (cancelListener != null)
+            cancelListener.onCancel();
+    }
+
+    // Called when the selection is confirmed
+    @Override
+    protected void D() {
+        // Reads wheelLayout, which x() assigns, so the body must exist before this runs.
+        if (listener != null) {
+            int year = wheelLayout.getSelectedYear();
+            int month = wheelLayout.getSelectedMonth();
+            int day = wheelLayout.getSelectedDay();
+            int hour = wheelLayout.getSelectedHour();
+            int minute = wheelLayout.getSelectedMinute();
+            int second = wheelLayout.getSelectedSecond();
+            listener.a(year, month, day, hour, minute, second);
+        }
+    }
+
+    // Creates the dialog's body view
+    @NonNull
+    @Override
+    protected View x() {
+        wheelLayout = new DatimeWheelLayout(a);
+        return wheelLayout;
+    }
+
+    protected CalenderDatimePicker() {
+        super(null);
+    }
+}
