@@ -9,7 +9,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.HashMap;
 
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.data.CompassSensorHelper;
 import tai.mengzhu.circle.ad.AdActivity;
 
@@ -40,8 +39,8 @@ public final class CompassActivity extends AdActivity implements CompassSensorHe
 
     @Override
     protected void init() {
-        ((QMUITopBarLayout) this.findViewCached(R$id.topbar)).o("罗盘");
-        ((QMUITopBarLayout) this.findViewCached(R$id.topbar)).j()
+        ((QMUITopBarLayout) this.findViewCached(R.id.topbar)).o("罗盘");
+        ((QMUITopBarLayout) this.findViewCached(R.id.topbar)).j()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
@@ -69,7 +68,7 @@ public final class CompassActivity extends AdActivity implements CompassSensorHe
         RotateAnimation rotateAnimation = new RotateAnimation(this.currentDegree, newDegree, 1,
                 0.5F, 1, 0.5F);
         rotateAnimation.setDuration(200L);
-        ((ImageView) this.findViewCached(R$id.iv_compass)).startAnimation(rotateAnimation);
+        ((ImageView) this.findViewCached(R.id.iv_compass)).startAnimation(rotateAnimation);
         // Stored so the next rotation continues from here instead of jumping back to 0.
         this.currentDegree = newDegree;
     }

@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.view.picker;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,7 +46,15 @@ public class CalenderDatePicker extends ModalDialog {
         return wheelLayout;
     }
 
-    protected CalenderDatePicker() {
-        super(null);
+    public CalenderDatePicker(Activity activity) {
+        super(activity);
+    }
+
+    public void setOnDatePickedListener(i listener) {
+        this.listener = listener;
+    }
+
+    public void setOnPickCancelListener(OnPickCancelListener cancelListener) {
+        this.cancelListener = cancelListener;
     }
 }

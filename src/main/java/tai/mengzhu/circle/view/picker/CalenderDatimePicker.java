@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.view.picker;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -49,7 +50,15 @@ public class CalenderDatimePicker extends ModalDialog {
         return wheelLayout;
     }
 
-    protected CalenderDatimePicker() {
-        super(null);
+    public CalenderDatimePicker(Activity activity) {
+        super(activity);
+    }
+
+    public void setOnDatimePickedListener(k listener) {
+        this.listener = listener;
+    }
+
+    public void setOnPickCancelListener(OnPickCancelListener cancelListener) {
+        this.cancelListener = cancelListener;
     }
 }

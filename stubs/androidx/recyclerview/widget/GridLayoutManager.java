@@ -1,0 +1,11 @@
+// Stand-in for AndroidX's GridLayoutManager: spanCount items to a row.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class GridLayoutManager extends LinearLayoutManager {
+
+    public GridLayoutManager(Context context, int spanCount) {
+        super(spanCount);
+    }
+}

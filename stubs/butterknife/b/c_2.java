@@ -1,0 +1,36 @@
+// Stand-in for ButterKnife's internal Utils: view lookups used by the generated bindings.
+package butterknife.b;
+
+import android.view.View;
+
+public final class c_2 {
+
+    private c_2() {
+    }
+
+    /**
+     * Finds the view with the id under source, or fails naming who needed it.
+     */
+    public static View b(View source, int id, String who) {
+        View view = source.findViewById(id);
+        if (view == null) {
+            String name = source.getResources().getResourceEntryName(id);
+            throw new IllegalStateException("Required view '" + name + "' with ID " + id + " for " + who
+                    + " was not found.");
+        }
+        return view;
+    }
+
+    /**
+     * Finds the view like {@link #b} and casts it to type.
+     */
+    public static <T> T c(View source, int id, String who, Class<T> type) {
+        View view = b(source, id, who);
+        try {
+            return type.cast(view);
+        } catch (ClassCastException e) {
+            throw new IllegalStateException("View with ID " + id + " for " + who + " was of the wrong type "
+                    + view.getClass().getName() + ", not " + type.getName() + ".", e);
+        }
+    }
+}

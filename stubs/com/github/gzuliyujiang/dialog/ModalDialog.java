@@ -1,0 +1,44 @@
+// Stand-in for the wheel picker library's ModalDialog: a dialog with 取消 and 确定 above a body from x().
+package com.github.gzuliyujiang.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+public abstract class ModalDialog extends Dialog {
+    protected final Activity a;
+
+    public ModalDialog(Activity activity) {
+        super(activity);
+        a = activity;
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout header = new LinearLayout(activity);
+        header.addView(button("取消", this::C), new LinearLayout.LayoutParams(0, -2, 1));
+        header.addView(button("确定", this::D), new LinearLayout.LayoutParams(0, -2, 1));
+        root.addView(header);
+        root.addView(x());
+        setContentView(root);
+    }
+
+    private Button button(String text, Runnable action) {
+        Button button = new Button(a);
+        button.setText(text);
+        button.setOnClickListener(view -> {
+            action.run();
+            dismiss();
+        });
+        return button;
+    }
+
+    /** Creates the body. */
+    protected abstract View x();
+
+    /** Called on 取消. */
+    protected abstract void C();
+
+    /** Called on 确定. */
+    protected abstract void D();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the wheel picker library's OnTimePickedListener.
+package com.github.gzuliyujiang.wheelpicker.a;
+
+public interface OnTimePickedListener {
+    void onTimePicked(int hour, int minute, int second);
+}

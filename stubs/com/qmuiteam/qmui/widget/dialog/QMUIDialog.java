@@ -1,0 +1,40 @@
+// Stand-in for QMUI's QMUIDialog and its message builder a.
+package com.qmuiteam.qmui.widget.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+public class QMUIDialog extends Dialog {
+
+    public QMUIDialog(Context context) {
+        super(context);
+    }
+
+    /**
+     * Builds a dialog showing a message.
+     */
+    public static class a extends c_2 {
+        private String message;
+
+        public a(Context context) {
+            super(context);
+        }
+
+        /**
+         * Sets the message.
+         */
+        public a B(String message) {
+            this.message = message;
+            return this;
+        }
+
+        @Override
+        protected View content() {
+            TextView view = new TextView(context);
+            view.setText(message);
+            return view;
+        }
+    }
+}
