@@ -5,12 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,26 +28,10 @@ import tai.mengzhu.circle.activty.ZiDianActivity;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
-    /** Collects the texts of the visible TextViews and Buttons under view, in screen order. */
-    static void visibleTexts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add((view instanceof Button ? "[button] " : "") + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                visibleTexts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void launcherShowsAButtonPerScreenAndEachStartsIt() {
         Activity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> texts = new ArrayList<>();
-        visibleTexts(launcher.getWindow().getDecorView(), texts);
+        List<String> texts = Ui.texts(Ui.root(launcher));
         System.out.println("Launcher screen:\n  " + String.join("\n  ", texts));
         assertEquals(Arrays.asList("[button] 易学书库", "[button] 笔记", "[button] 罗盘", "[button] 繁简体转换",
                 "[button] 本地书籍", "[button] 名人八字", "[button] 读书计时", "[button] 新华字典"), texts);
