@@ -14,9 +14,7 @@ public final class c_2 {
     public static View b(View source, int id, String who) {
         View view = source.findViewById(id);
         if (view == null) {
-            String name = source.getResources().getResourceEntryName(id);
-            throw new IllegalStateException("Required view '" + name + "' with ID " + id + " for " + who
-                    + " was not found.");
+            throw new IllegalStateException("Required view with ID " + id + " for " + who + " was not found.");
         }
         return view;
     }

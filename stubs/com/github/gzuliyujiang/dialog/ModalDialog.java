@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 public abstract class ModalDialog extends Dialog {
     protected final Activity a;
 
@@ -16,8 +18,8 @@ public abstract class ModalDialog extends Dialog {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         LinearLayout header = new LinearLayout(activity);
-        header.addView(button("取消", this::C), new LinearLayout.LayoutParams(0, -2, 1));
-        header.addView(button("确定", this::D), new LinearLayout.LayoutParams(0, -2, 1));
+        header.addView(button("取消", this::C), new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1));
+        header.addView(button("确定", this::D), new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1));
         root.addView(header);
         root.addView(x());
         setContentView(root);
