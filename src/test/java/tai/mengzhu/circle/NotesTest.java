@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.liuduan.wensdid.tianji.R;
@@ -67,7 +68,7 @@ public class NotesTest {
         assertTrue(Ui.texts(Ui.root(list.get())).contains("改过的内容"));
 
         Ui.longClick(Ui.root(list.get()), "第二篇");
-        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(List.of("提示", "确定要删除吗？", "[button] 取消", "[button] 删除"), Ui.texts(dialog));
         Ui.click(dialog, "删除");
         assertEquals(List.of("笔记", "[button] 添加", "第一篇", "改过的内容"), Ui.texts(Ui.root(list.get())));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.liuduan.wensdid.tianji.R;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,18 +49,18 @@ public class TimerTest {
         assertEquals("00 : 00 : 05", setTime.getText().toString());
 
         Ui.click(Ui.root(screen), "开始计时");
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(showtime.getText().toString(),
                 List.of("00 : 00 : 03", "00 : 00 : 02").contains(showtime.getText().toString()));
         Ui.click(Ui.root(screen), "停止计时");
         String stopped = showtime.getText().toString();
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(stopped, showtime.getText().toString());
         assertTrue(Ui.texts(Ui.root(screen)).contains("[button] 开始计时"));
 
         Ui.click(Ui.root(screen), "开始计时");
         Ui.click(Ui.root(screen), "重置");
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("00:00:00", showtime.getText().toString());
     }
 }
