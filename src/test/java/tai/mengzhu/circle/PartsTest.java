@@ -25,7 +25,6 @@ import com.liuduan.wensdid.tianji.R;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -136,17 +135,6 @@ public class PartsTest {
         assertEquals(List.of("庚午", "辛巳"), Ui.texts(baZiList));
     }
 
-    private static List<NumberPicker> wheels(View view, List<NumberPicker> out) {
-        if (view instanceof NumberPicker) {
-            out.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                wheels(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     @Test
     public void pickersHandTheWheelsToTheirListenerOnOkAndTellTheCancelListener() {
         Activity activity = activity();
@@ -160,7 +148,7 @@ public class PartsTest {
         });
         date.show();
         int[] values = {2024, 2, 29, 13, 45, 30};
-        List<NumberPicker> dateWheels = wheels(date.getWindow().getDecorView(), new ArrayList<>());
+        List<NumberPicker> dateWheels = Ui.views(date.getWindow().getDecorView(), NumberPicker.class);
         for (int i = 0; i < 3; i++) {
             dateWheels.get(i).setValue(values[i]);
         }
@@ -172,7 +160,7 @@ public class PartsTest {
                 System.arraycopy(new int[]{year, month, day, hour, minute, second}, 0, picked, 0, 6));
         datime.setOnPickCancelListener(() -> cancelled[0] = true);
         datime.show();
-        List<NumberPicker> datimeWheels = wheels(datime.getWindow().getDecorView(), new ArrayList<>());
+        List<NumberPicker> datimeWheels = Ui.views(datime.getWindow().getDecorView(), NumberPicker.class);
         for (int i = 0; i < 6; i++) {
             datimeWheels.get(i).setValue(values[i]);
         }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -36,13 +35,12 @@ public class TimerTest {
 
         Ui.click(Ui.root(screen), "设置时间");
         Dialog picker = ShadowDialog.getLatestDialog();
-        ViewGroup wheels = (ViewGroup) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content))
-                .getChildAt(0)).getChildAt(1);
-        NumberPicker hour = (NumberPicker) wheels.getChildAt(0);
+        List<NumberPicker> wheels = Ui.views(picker.getWindow().getDecorView(), NumberPicker.class);
+        NumberPicker hour = wheels.get(0);
         assertEquals(List.of(0, 23), List.of(hour.getMinValue(), hour.getMaxValue()));
         hour.setValue(0);
-        ((NumberPicker) wheels.getChildAt(1)).setValue(0);
-        ((NumberPicker) wheels.getChildAt(2)).setValue(5);
+        wheels.get(1).setValue(0);
+        wheels.get(2).setValue(5);
         Ui.click(picker.getWindow().getDecorView(), "确定");
         assertFalse(picker.isShowing());
         assertEquals("00 : 00 : 05", showtime.getText().toString());

@@ -24,41 +24,45 @@ final class Ui {
         return activity.getWindow().getDecorView();
     }
 
+    /** The visible views of the type under root, in screen order. */
+    static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(root, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
     /** The texts of the visible TextViews under root in screen order, buttons marked "[button] ". */
     static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(root, out, null);
+        for (TextView view : views(root, TextView.class)) {
+            if (view.getText().length() > 0) {
+                out.add((view instanceof Button ? "[button] " : "") + view.getText());
+            }
+        }
         return out;
     }
 
     static View find(View root, String text) {
-        List<View> found = new ArrayList<>();
-        collect(root, new ArrayList<>(), view -> text.equals(((TextView) view).getText().toString()) && found.add(view));
-        if (found.isEmpty()) {
-            fail("No visible text '" + text + "' in " + texts(root));
-        }
-        return found.get(0);
-    }
-
-    private interface Match {
-        boolean test(View view);
-    }
-
-    private static void collect(View view, List<String> out, Match match) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add((view instanceof Button ? "[button] " : "") + ((TextView) view).getText());
-            if (match != null && match.test(view)) {
-                return;
+        for (TextView view : views(root, TextView.class)) {
+            if (text.equals(view.getText().toString())) {
+                return view;
             }
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out, match);
-            }
-        }
+        throw new AssertionError("No visible text '" + text + "' in " + texts(root));
     }
 
     /** Taps the view showing text, or the nearest parent that takes taps. */
