@@ -10,16 +10,20 @@ import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class LitePal {
     private static SQLiteDatabase database;
+    private static final Set<Class<?>> created = new HashSet<>();
 
     private LitePal() {
     }
 
     public static void initialize(Context context) {
         database = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
+        created.clear();
     }
 
     public static int update(Class<?> modelClass, ContentValues values, long id) {
@@ -60,9 +64,12 @@ public final class LitePal {
     }
 
     /**
-     * Returns the database with the model's table created.
+     * Returns the database with the model's table created, once per class and database.
      */
     public static SQLiteDatabase open(Class<?> modelClass) {
+        if (!created.add(modelClass)) {
+            return database;
+        }
         StringBuilder sql = new StringBuilder("create table if not exists ").append(tableName(modelClass))
                 .append(" (id integer primary key autoincrement");
         for (Field field : columns(modelClass)) {
