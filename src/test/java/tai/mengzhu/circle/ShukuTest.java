@@ -37,8 +37,8 @@ public class ShukuTest {
         assertEquals(ArticleDetailActivity.class.getName(), started.getComponent().getClassName());
         ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, started).setup().get();
         String text = new String(Files.readAllBytes(Paths.get("src/main/assets", books.get(1).path)),
-                StandardCharsets.UTF_8).replace("\n", "");
-        assertTrue(text.startsWith("第一章道可道"));
+                StandardCharsets.UTF_8);
+        assertTrue(text.startsWith("第一章\n道可道"));
         assertEquals(List.of(books.get(1).title, text), Ui.texts(Ui.root(detail)));
     }
 }

@@ -7,8 +7,8 @@ import tai.mengzhu.circle.App;
 
 public class AssetReader {
     /**
-     * Returns the asset's text with line breaks removed, since readLine drops terminators, so
-     * "a\nb" becomes "ab". On error it returns what was read so far, which may be "".
+     * Returns the asset's text line for line, each line ending in "\n". On error it returns what
+     * was read so far, which may be "".
      */
     public static String readAsset(String path) {
         StringBuffer res = new StringBuffer("");
@@ -18,7 +18,7 @@ public class AssetReader {
             BufferedReader br = new BufferedReader(in);
             String line;
             while ((line = br.readLine()) != null) {
-                res.append(line);
+                res.append(line).append('\n');
             }
         } catch (Exception e) {
             e.printStackTrace();
