@@ -60,5 +60,16 @@ public class TimerTest {
         Ui.click(Ui.root(screen), "重置");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("00:00:00", showtime.getText().toString());
+        assertTrue(Ui.texts(Ui.root(screen)).contains("[button] 开始计时"));
+
+        Ui.click(Ui.root(screen), "开始计时");
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals("00 : 00 : 00", showtime.getText().toString());
+        assertTrue(Ui.texts(Ui.root(screen)).contains("[button] 开始计时"));
+        Ui.click(Ui.root(screen), "开始计时");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(Ui.texts(Ui.root(screen)).contains("[button] 停止计时"));
+        assertTrue(showtime.getText().toString(),
+                List.of("00 : 00 : 03", "00 : 00 : 02").contains(showtime.getText().toString()));
     }
 }

@@ -30,7 +30,7 @@ public class TestTimeActivity extends AdActivity {
     private int minute = 10; // 分钟
     private int second = 0; // 秒
     /**
-     * 0 when idle and 1 after start, toggled only by the start and reset clicks.
+     * 0 when idle and 1 after start, toggled by the start and reset clicks, and back to 0 when the count finishes.
      */
     private int timerRunning = 0;
     private CountDownTimer countDownTimer;
@@ -112,7 +112,7 @@ public class TestTimeActivity extends AdActivity {
             if (countDownTimer != null) {
                 // 停止倒计时
                 countDownTimer.cancel();
-                start.setText("计时开始");
+                start.setText("开始计时");
                 timerRunning = 0;
             }
         } else if (id == androidx.legacy.v4.R.id.start) {
@@ -138,6 +138,9 @@ public class TestTimeActivity extends AdActivity {
 
                     @Override
                     public void onFinish() {
+                        showtime.setText("00 : 00 : 00");
+                        start.setText("开始计时");
+                        timerRunning = 0;
                     }
                 }.start();
                 timerRunning = 1;
