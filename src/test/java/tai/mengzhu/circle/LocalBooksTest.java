@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import tai.mengzhu.circle.activty.LocalActivity;
 import tai.mengzhu.circle.activty.TurnBookActivity;
@@ -39,14 +40,19 @@ public class LocalBooksTest {
         write(new File(storage, "c.pdf"), "%PDF");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocalActivity.class)
                 .putExtra("kind", "txt").putExtra("type", 3);
-        LocalActivity screen = Robolectric.buildActivity(LocalActivity.class, intent).setup().get();
+        ActivityController<LocalActivity> controller = Robolectric.buildActivity(LocalActivity.class, intent).setup();
+        LocalActivity screen = controller.get();
         assertEquals(List.of("本地书籍", "需要存储权限，用于图片，文件的获取和保存，实现功能", "[button] 去授权"),
                 Ui.texts(Ui.root(screen)));
 
         Ui.click(Ui.root(screen), "去授权");
+        controller.pause().resume();
+        assertTrue(Ui.texts(Ui.root(screen)).contains("[button] 去授权"));
         assertFalse(Ui.texts(Ui.root(screen)).contains("a.txt"));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
         Ui.click(Ui.root(screen), "去授权");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        controller.pause().resume();
         Ui.waitFor(() -> Ui.texts(Ui.root(screen)).size() > 1);
         List<String> shown = Ui.texts(Ui.root(screen));
         assertEquals(3, shown.size());
