@@ -9,8 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.widget.TextView;
 
 import com.liuduan.wensdid.tianji.R;
-import com.nlf.calendar.Lunar;
-import com.nlf.calendar.Solar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import tai.mengzhu.circle.activty.MingRenActivity;
 import tai.mengzhu.circle.activty.PaiPanActivity;
@@ -51,14 +50,18 @@ public class ChartsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void paiPanShowsThePersonTheLunarDateAndOneChartRowInItsCells() {
         PaiPanActivity screen = paiPan(0);
-        Lunar lunar = Solar.fromYmd(1990, 5, 12).getLunar();
         assertEquals("姓名:张三", text(screen, R.id.tv_name));
         assertEquals("性别：男", text(screen, R.id.tv_sex));
         assertEquals("阳历:1990年5月12日 08:30", text(screen, R.id.tv_yl));
-        assertEquals("农历:" + lunar.getYearInChinese().replace("零", "〇年") + lunar.getMonthInChinese() + "月"
-                + lunar.getDayInChinese() + "日", text(screen, R.id.tv_nl));
+        assertEquals("农历:一九九〇年四月十八日", text(screen, R.id.tv_nl));
+        TextView hourHeader = (TextView) Ui.find(Ui.root(screen), "时柱");
+        int[] at = new int[2];
+        hourHeader.getLocationOnScreen(at);
+        float textEnd = at[0] + (hourHeader.getWidth() + hourHeader.getPaint().measureText("时柱")) / 2;
+        assertTrue(textEnd + " px", textEnd <= screen.getResources().getDisplayMetrics().widthPixels);
 
         String[] kinds = {"zx", "tian_gan_%s_remark", "tg", "tian_gan_%s", "dz", "di_zhi_%s", "cg", "zang_gan_%s",
                 "fx", "di_zhi_%s_remark", "xy", "di_shi_%s", "kw", "xun_kong_%s", "ny", "na_yin_%s"};

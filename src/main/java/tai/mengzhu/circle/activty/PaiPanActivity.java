@@ -187,9 +187,8 @@ public class PaiPanActivity extends AdActivity {
 
     private void showLunarDate(int year, int month, int day) {
         LunarDate lunarDate = LunarDate.fromSolar(year, month, day);
-        // Every 零 in the year text becomes 〇年, not only the last one. The month and day texts get
-        // 月 and 日 appended.
-        String lunarDesc = lunarDate.getYearText().replace("零", "〇年") + lunarDate.getMonthText() + "月" + lunarDate.getDayText() + "日";
+        // The year text is followed by one 年, the month and day texts by 月 and 日.
+        String lunarDesc = lunarDate.getYearText() + "年" + lunarDate.getMonthText() + "月" + lunarDate.getDayText() + "日";
         tv_nl.setText("农历:" + lunarDesc);
 
     }
