@@ -197,10 +197,15 @@ public class PartsTest {
     public void bottomSheetShowsItsLayoutAtItsPeekHeight() {
         Sheet sheet = new Sheet(activity());
         sheet.show();
+        Ui.idle();
         View bottom = sheet.findViewById(R.id.design_bottom_sheet);
         assertEquals("底部", ((TextView) bottom.findViewById(R.id.title)).getText().toString());
         assertEquals(300, bottom.getLayoutParams().height);
         assertEquals(300, sheet.getWindow().getAttributes().height);
+        int[] at = new int[2];
+        bottom.getLocationInWindow(at);
+        assertEquals(0, at[1]);
+        assertEquals(300, bottom.getHeight());
     }
 
     /** Plays the platform's geocoding service. */
@@ -236,8 +241,8 @@ public class PartsTest {
 
     @Test
     public void lunarNamesAndBranchesParseWithTheirFallBacks() {
-        String[] names = {"正", "初一", "二", "十", "冬", "腊", "廿一", "廿九", "15", "初三"};
-        int[] numbers = {1, 1, 2, 10, 11, 12, 21, 29, 15, 0};
+        String[] names = {"正", "初一", "二", "十", "冬", "腊", "廿一", "廿九", "初五", "十五", "二十", "三十", "15", "x"};
+        int[] numbers = {1, 1, 2, 10, 11, 12, 21, 29, 5, 15, 20, 30, 15, 0};
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], numbers[i], LunarParser.parseChineseNumber(names[i]));
         }

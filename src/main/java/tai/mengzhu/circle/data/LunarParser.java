@@ -20,35 +20,70 @@ public class LunarParser {
                 number = 2;
                 break;
             case "三":
+            case "初三":
                 number = 3;
                 break;
             case "四":
+            case "初四":
                 number = 4;
                 break;
             case "五":
+            case "初五":
                 number = 5;
                 break;
             case "六":
+            case "初六":
                 number = 6;
                 break;
             case "七":
+            case "初七":
                 number = 7;
                 break;
             case "八":
+            case "初八":
                 number = 8;
                 break;
             case "九":
+            case "初九":
                 number = 9;
                 break;
             case "十":
+            case "初十":
                 number = 10;
                 break;
-            // The last two months use their own names: "冬" is 11 and "腊" is 12.
+            // The last two months use their own names: "冬" is 11 and "腊" is 12, as are the days
+            // "十一" and "十二".
             case "腊":
+            case "十二":
                 number = 12;
                 break;
             case "冬":
+            case "十一":
                 number = 11;
+                break;
+            case "十三":
+                number = 13;
+                break;
+            case "十四":
+                number = 14;
+                break;
+            case "十五":
+                number = 15;
+                break;
+            case "十六":
+                number = 16;
+                break;
+            case "十七":
+                number = 17;
+                break;
+            case "十八":
+                number = 18;
+                break;
+            case "十九":
+                number = 19;
+                break;
+            case "二十":
+                number = 20;
                 break;
             case "廿一":
                 number = 21;
@@ -77,9 +112,12 @@ public class LunarParser {
             case "廿九":
                 number = 29;
                 break;
+            case "三十":
+                number = 30;
+                break;
             default:
-                // For example, "15" gives 15, while an unlisted name such as "初三" fails parseInt
-                // and gives 0.
+                // For example, "15" gives 15, while a name not listed above fails parseInt and
+                // gives 0.
                 try {
                     number = Integer.parseInt(s);
                 } catch (NumberFormatException e) {
