@@ -31,14 +31,6 @@ public class ConversionTest {
         input.setText("簡體中文");
         Ui.click(Ui.root(screen), "简体");
         assertEquals("简体中文", output.getText().toString());
-        input.setText("強國餘滾");
-        Ui.click(Ui.root(screen), "简体");
-        assertEquals("强国余滚", output.getText().toString());
-        input.setText("咨询");
-        Ui.click(Ui.root(screen), "繁体");
-        assertEquals("咨詢", output.getText().toString());
-        input.setText("簡體中文");
-        Ui.click(Ui.root(screen), "简体");
         Ui.click(Ui.root(screen), "复制");
         assertEquals("复制完成", ShadowToast.getTextOfLatestToast());
         assertEquals("简体中文", screen.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
@@ -47,5 +39,11 @@ public class ConversionTest {
         Ui.click(Ui.root(screen), "繁体");
         assertEquals("输入内容为空", ShadowToast.getTextOfLatestToast());
         assertEquals("简体中文", output.getText().toString());
+        input.setText("強國餘滾");
+        Ui.click(Ui.root(screen), "简体");
+        assertEquals("强国余滚", output.getText().toString());
+        input.setText("咨询");
+        Ui.click(Ui.root(screen), "繁体");
+        assertEquals("咨詢", output.getText().toString());
     }
 }
