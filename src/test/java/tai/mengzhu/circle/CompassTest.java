@@ -14,6 +14,8 @@ import android.widget.ImageView;
 
 import com.liuduan.wensdid.tianji.R;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -61,6 +64,8 @@ public class CompassTest {
         // Lying flat, top towards east: north lies along the phone's -x axis, and the field dips down.
         send(sensors, accelerometer, 0f, 0f, 9.81f);
         send(sensors, magnetometer, -22f, 0f, -40f);
+        // Well after the 200 ms turn the needle still holds the new heading.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(-90, endAngle(needle.getAnimation()), 0.5);
 
         compass.pause();

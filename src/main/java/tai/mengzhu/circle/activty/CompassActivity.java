@@ -68,6 +68,8 @@ public final class CompassActivity extends AdActivity implements CompassSensorHe
         RotateAnimation rotateAnimation = new RotateAnimation(this.currentDegree, newDegree, 1,
                 0.5F, 1, 0.5F);
         rotateAnimation.setDuration(200L);
+        // The needle keeps the new angle once the turn ends.
+        rotateAnimation.setFillAfter(true);
         ((ImageView) this.findViewCached(R.id.iv_compass)).startAnimation(rotateAnimation);
         // Stored so the next rotation continues from here instead of jumping back to 0.
         this.currentDegree = newDegree;
