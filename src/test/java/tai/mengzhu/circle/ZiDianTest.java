@@ -2,6 +2,7 @@ package tai.mengzhu.circle;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,11 +37,16 @@ public class ZiDianTest {
         assertEquals("拼音：líng\n笔画：1\n繁体：〇\n\n数的空位，同“零”，多用于数字中，如“二〇二四年”。",
                 details.getText().toString());
 
+        // A quick second tap that misses ends before the first tap's entry is shown: that entry shows.
+        View search = screen.findViewById(R.id.search);
+        input.setText("中");
+        search.performClick();
+        Thread.sleep(500);
         input.setText("犇");
-        Ui.click(Ui.root(screen), "搜索");
+        search.performClick();
         Thread.sleep(500);
         Ui.idle();
-        assertEquals("〇", word.getText().toString());
+        assertEquals("中", word.getText().toString());
 
         input.setText("");
         Ui.click(Ui.root(screen), "搜索");

@@ -34,8 +34,6 @@ public class ZiDianActivity extends AdActivity {
     @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
 
-    private List<DictionaryModel> results;
-
     @Override
     protected int getLayoutId() {
         return R.layout.activity_zidian;
@@ -55,9 +53,9 @@ public class ZiDianActivity extends AdActivity {
     }
 
     /**
-     * Reads element 0, so it must only be posted after a query returned a non-empty list.
+     * Reads element 0, so it must only be posted with a list that a query returned non-empty.
      */
-    private void showFirstResult() {
+    private void showFirstResult(List<DictionaryModel> results) {
         showDictionaryEntry(results.get(0));
     }
 
@@ -66,11 +64,11 @@ public class ZiDianActivity extends AdActivity {
      */
     private void queryDictionary() {
         // Runs on the worker thread started in onSearchClick. The view update is posted back to
-        // the UI thread.
-        results = DictionaryDb.queryWord(input_text.getText().toString());
+        // the UI thread with this query's own list, which a later tap's query cannot replace.
+        List<DictionaryModel> results = DictionaryDb.queryWord(input_text.getText().toString());
         // With no match, nothing is posted and the previous entry stays on screen.
         if (results.size() > 0) {
-            activity.runOnUiThread(this::showFirstResult);
+            activity.runOnUiThread(() -> showFirstResult(results));
         }
     }
 
