@@ -94,6 +94,8 @@ public class ArticleDb  {
                 is.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                // A partial copy would be opened as the database on later calls.
+                database.delete();
                 return null;
             }
         }

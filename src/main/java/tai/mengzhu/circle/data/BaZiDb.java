@@ -122,6 +122,8 @@ public class BaZiDb {
                 is.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                // A partial copy would be opened as the database on later calls.
+                database.delete();
                 return null;
             }
         }

@@ -27,10 +27,11 @@ public class DictionaryDb {
     public static List<DictionaryModel>  queryWord(String word){
         List<DictionaryModel> list = new ArrayList<>();
         SQLiteDatabase sql = new DictionaryDb().openDatabase(App.getInstance());
+        Cursor cursor = null;
         try{
             // The word is bound as a parameter, so quotes or other SQL characters in it are
             // matched literally.
-            Cursor cursor = sql.rawQuery("select * from dictionarydb where word = ?",new String[]{word});
+            cursor = sql.rawQuery("select * from dictionarydb where word = ?",new String[]{word});
             if (cursor!=null && cursor.moveToFirst()){
                 do {
                     DictionaryModel model = new DictionaryModel();
@@ -42,19 +43,20 @@ public class DictionaryDb {
                     model.setOldword(cursor.getString(cursor.getColumnIndex("oldword")));
                     list.add(model);
                 }while (cursor.moveToNext());
-                cursor.close();
             }
         }catch (Exception e){
             e.printStackTrace();
         }
-        // The database is closed on every path, including after a query error.
-        sql.close();
+        // The cursor and the database are closed on every path, including after a query error;
+        // a failed copy leaves no database to close.
+        if (cursor != null) cursor.close();
+        if (sql != null) sql.close();
         return list;
     }
 
     /**
      * Uses the same copy-then-open steps as the other asset databases, for dictionary.db. It
-     * returns null if copying throws.
+     * returns null if copying throws, and deletes the partial copy so the next call copies again.
      */
     public  SQLiteDatabase openDatabase(Context context) {
         String pathStr = App.getInstance().getDbDir();
@@ -86,6 +88,8 @@ public class DictionaryDb {
                 is.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                // A partial copy would be opened as the database on later calls.
+                database.delete();
                 return null;
             }
         }
