@@ -101,6 +101,14 @@ public class TestTimeActivity extends AdActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     @OnClick
     public void onClick(View view) {
         int id = view.getId();
