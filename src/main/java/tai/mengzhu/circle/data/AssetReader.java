@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.data;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 
 import tai.mengzhu.circle.App;
@@ -22,6 +23,14 @@ public class AssetReader {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return res.toString();
     }
