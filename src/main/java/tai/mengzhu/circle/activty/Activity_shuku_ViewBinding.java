@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.liuduan.wensdid.tianji.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -18,10 +18,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class Activity_shuku_ViewBinding implements Unbinder {
   @UiThread
   public Activity_shuku_ViewBinding(Activity_shuku activity, View source) {
-    activity.topbar = c_2
-        .c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    activity.rv = c_2.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    activity.topbar = Utils
+        .findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    activity.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     // The fl field binds to the view with id fl_feed, not to one named fl.
-    activity.fl = c_2.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+    activity.fl = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
   }
 }

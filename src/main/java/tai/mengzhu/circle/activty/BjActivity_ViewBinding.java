@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.liuduan.wensdid.tianji.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -17,8 +17,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class BjActivity_ViewBinding implements Unbinder {
   @UiThread
   public BjActivity_ViewBinding(BjActivity activity, View source) {
-    activity.topbar = c_2
-        .c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    activity.rv = c_2.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    activity.topbar = Utils
+        .findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    activity.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
   }
 }

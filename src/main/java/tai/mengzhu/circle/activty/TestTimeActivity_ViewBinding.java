@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.liuduan.wensdid.tianji.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -20,18 +20,18 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class TestTimeActivity_ViewBinding implements Unbinder {
   @UiThread
   public TestTimeActivity_ViewBinding(TestTimeActivity target, View source) {
-    target.showtime = c_2.c(source, R.id.showtime, "field 'showtime'", TextView.class);
-    target.setTime = c_2.c(source, R.id.setTime, "field 'setTime'", TextView.class);
-    target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    target.start = c_2.c(source, R.id.start, "field 'start' and method 'onClick'", Button.class);
-    b_2 onClick = new b_2() {
+    target.showtime = Utils.findRequiredViewAsType(source, R.id.showtime, "field 'showtime'", TextView.class);
+    target.setTime = Utils.findRequiredViewAsType(source, R.id.setTime, "field 'setTime'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    target.start = Utils.findRequiredViewAsType(source, R.id.start, "field 'start' and method 'onClick'", Button.class);
+    DebouncingOnClickListener onClick = new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     };
     target.start.setOnClickListener(onClick);
-    c_2.b(source, R.id.qib_set, "method 'onClick'").setOnClickListener(onClick);
-    c_2.b(source, R.id.reset, "method 'onClick'").setOnClickListener(onClick);
+    Utils.findRequiredView(source, R.id.qib_set, "method 'onClick'").setOnClickListener(onClick);
+    Utils.findRequiredView(source, R.id.reset, "method 'onClick'").setOnClickListener(onClick);
   }
 }

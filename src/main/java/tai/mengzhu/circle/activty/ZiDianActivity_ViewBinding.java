@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.liuduan.wensdid.tianji.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -16,11 +16,11 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class ZiDianActivity_ViewBinding implements Unbinder {
   @UiThread
   public ZiDianActivity_ViewBinding(ZiDianActivity target, View source) {
-    target.fl_feed = c_2.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
-    target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    target.tv_dictionary1 = c_2.c(source, R.id.tv_dictionary1, "field 'tv_dictionary1'", TextView.class);
-    target.tv_dictionary2 = c_2.c(source, R.id.tv_dictionary2, "field 'tv_dictionary2'", TextView.class);
-    target.search = c_2.c(source, R.id.search, "field 'search'", TextView.class);
-    target.input_text = c_2.c(source, R.id.input_text, "field 'input_text'", EditText.class);
+    target.fl_feed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    target.tv_dictionary1 = Utils.findRequiredViewAsType(source, R.id.tv_dictionary1, "field 'tv_dictionary1'", TextView.class);
+    target.tv_dictionary2 = Utils.findRequiredViewAsType(source, R.id.tv_dictionary2, "field 'tv_dictionary2'", TextView.class);
+    target.search = Utils.findRequiredViewAsType(source, R.id.search, "field 'search'", TextView.class);
+    target.input_text = Utils.findRequiredViewAsType(source, R.id.input_text, "field 'input_text'", EditText.class);
   }
 }

@@ -1,17 +1,17 @@
 // Stand-in for ButterKnife's internal Utils: view lookups used by the generated bindings.
-package butterknife.b;
+package butterknife.internal;
 
 import android.view.View;
 
-public final class c_2 {
+public final class Utils {
 
-    private c_2() {
+    private Utils() {
     }
 
     /**
      * Finds the view with the id under source, or fails naming who needed it.
      */
-    public static View b(View source, int id, String who) {
+    public static View findRequiredView(View source, int id, String who) {
         View view = source.findViewById(id);
         if (view == null) {
             throw new IllegalStateException("Required view with ID " + id + " for " + who + " was not found.");
@@ -20,10 +20,10 @@ public final class c_2 {
     }
 
     /**
-     * Finds the view like {@link #b} and casts it to type.
+     * Finds the view like {@link #findRequiredView} and casts it to type.
      */
-    public static <T> T c(View source, int id, String who, Class<T> type) {
-        View view = b(source, id, who);
+    public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> type) {
+        View view = findRequiredView(source, id, who);
         try {
             return type.cast(view);
         } catch (ClassCastException e) {
