@@ -91,7 +91,7 @@ public class PartsTest {
 
         WuYunAdapter adapter = new WuYunAdapter();
         RecyclerView list = list(activity(), adapter);
-        adapter.W(List.of("初之气", "二之气", "三之气"));
+        adapter.setNewInstance(List.of("初之气", "二之气", "三之气"));
         adapter.setSelectedPosition(2);
         for (String title : List.of("初之气", "二之气", "三之气")) {
             TextView row = (TextView) Ui.find(list, title);
@@ -107,7 +107,7 @@ public class PartsTest {
         Activity activity = activity();
         SiZhuSelectAdapter adapter = new SiZhuSelectAdapter();
         RecyclerView list = list(activity, adapter);
-        adapter.W(List.of(new SiZhuSelectModel("年柱", "甲", "子", false, false),
+        adapter.setNewInstance(List.of(new SiZhuSelectModel("年柱", "甲", "子", false, false),
                 new SiZhuSelectModel("月柱", "丙", "寅", true, false)));
         int primary = activity.getColor(R.color.colorPrimary);
         int gray = activity.getColor(R.color.black444);
@@ -126,12 +126,12 @@ public class PartsTest {
 
         SiZhuDateAdapter dates = new SiZhuDateAdapter();
         RecyclerView dateList = list(activity, dates);
-        dates.W(List.of(new SiZhuDateModel("1990-05-12 08:30")));
+        dates.setNewInstance(List.of(new SiZhuDateModel("1990-05-12 08:30")));
         TextView date = (TextView) Ui.find(dateList, "公历：1990-05-12 08:30");
         assertTrue((date.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
         SiZhuBaZiAdapter baZi = new SiZhuBaZiAdapter();
         RecyclerView baZiList = list(activity, baZi);
-        baZi.W(List.of("庚午", "辛巳"));
+        baZi.setNewInstance(List.of("庚午", "辛巳"));
         assertEquals(List.of("庚午", "辛巳"), Ui.texts(baZiList));
     }
 

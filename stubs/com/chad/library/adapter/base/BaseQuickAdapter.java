@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.e.d_2;
-import com.chad.library.adapter.base.e.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private List<T> data;
     private int emptyLayoutResId;
     private RecyclerView recyclerView;
-    private d_2 onItemClickListener;
-    private e_2 onItemLongClickListener;
+    private OnItemClickListener onItemClickListener;
+    private OnItemLongClickListener onItemLongClickListener;
 
     public BaseQuickAdapter(int layoutResId) {
         this(layoutResId, null);
@@ -40,7 +40,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     /**
      * Replaces the data.
      */
-    public void W(List<T> list) {
+    public void setNewInstance(List<T> list) {
         data = list == null ? new ArrayList<>() : list;
         notifyDataSetChanged();
     }
@@ -48,7 +48,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     /**
      * Shows this layout while the data is empty.
      */
-    public void S(int layoutResId) {
+    public void setEmptyView(int layoutResId) {
         emptyLayoutResId = layoutResId;
         notifyDataSetChanged();
     }
@@ -56,14 +56,14 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     /**
      * Sets the item click listener.
      */
-    public void b0(d_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
     }
 
     /**
      * Sets the item long-click listener.
      */
-    public void d0(e_2 listener) {
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
         onItemLongClickListener = listener;
     }
 
@@ -113,11 +113,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (!empty) {
             view.setOnClickListener(v -> {
                 if (onItemClickListener != null) {
-                    onItemClickListener.a(this, v, holder.getAdapterPosition());
+                    onItemClickListener.onItemClick(this, v, holder.getAdapterPosition());
                 }
             });
             view.setOnLongClickListener(v -> onItemLongClickListener != null
-                    && onItemLongClickListener.a(this, v, holder.getAdapterPosition()));
+                    && onItemLongClickListener.onItemLongClick(this, v, holder.getAdapterPosition()));
         }
         return holder;
     }

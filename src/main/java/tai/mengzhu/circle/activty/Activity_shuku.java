@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.liuduan.wensdid.tianji.R;
 import com.qmuiteam.qmui.g.e_2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -57,13 +57,12 @@ public class Activity_shuku extends AdActivity {
                 e_2.a(context, 12)));
         adapter = new Tab3Adapter();
         rv.setAdapter(adapter);
-        adapter.W(GjModel.getData());
-        adapter.b0(new d_2() {
+        adapter.setNewInstance(GjModel.getData());
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int position) {
-                // The cast holds because the adapter is filled only from GjModel.getData(). The
-                // tapped item is kept in model before its detail screen opens.
-                model = (GjModel) adapter.getItem(position);
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int position) {
+                // The tapped item is kept in model before its detail screen opens.
+                model = adapter.getItem(position);
                 ArticleDetailActivity.start(context, model);
             }
         });

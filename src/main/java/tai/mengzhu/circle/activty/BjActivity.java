@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.liuduan.wensdid.tianji.R;
 import com.qmuiteam.qmui.g.e_2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -71,14 +72,14 @@ public class BjActivity extends AdActivity {
                 e_2.a(context, 10)));
         adapter = new BjAdapter();
         rv.setAdapter(adapter);
-        adapter.S(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
         // The first load happens at setup. onResume loads again, so notes added or edited in
         // AddBjActivity show on return.
         loadNotes();
 
-        adapter.d0(new com.chad.library.adapter.base.e.e_2() {
+        adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(@NonNull BaseQuickAdapter quickAdapter, @NonNull View view, int i) {
+            public boolean onItemLongClick(@NonNull BaseQuickAdapter quickAdapter, @NonNull View view, int position) {
                 c_2 mQMUIDialog = new com.qmuiteam.qmui.widget.dialog.QMUIDialog.a(activity);
                 mQMUIDialog.u("提示");
                 ((QMUIDialog.a) mQMUIDialog).B("确定要删除吗？");
@@ -98,7 +99,7 @@ public class BjActivity extends AdActivity {
                             @Override
                             public void a(QMUIDialog dialog, int index) {
                                 LitePal.delete(BjModel.class,
-                                        ((BjModel) adapter.getItem(i)).id);
+                                        adapter.getItem(position).id);
                                 // Re-queries the database so the list no longer shows the deleted
                                 // note.
                                 loadNotes();
@@ -113,10 +114,10 @@ public class BjActivity extends AdActivity {
             }
         });
 
-        adapter.b0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int position) {
-                BjModel note = (BjModel) adapter.getItem(position);
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int position) {
+                BjModel note = adapter.getItem(position);
                 Intent intent = new Intent(context, AddBjActivity.class);
                 // Passing the note opens AddBjActivity in edit mode. It reads this extra with
                 // getSerializableExtra, so the key "item" must match on both sides.
@@ -129,7 +130,7 @@ public class BjActivity extends AdActivity {
     private void loadNotes() {
         // Newest notes come first, by descending id.
         List<BjModel> notes = LitePal.order("id desc").find(BjModel.class);
-        adapter.W(notes);
+        adapter.setNewInstance(notes);
     }
 
     @Override

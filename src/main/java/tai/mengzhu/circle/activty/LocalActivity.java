@@ -88,7 +88,7 @@ public class LocalActivity extends AdActivity {
         list.setLayoutManager(new GridLayoutManager(context, 4));
         list.addItemDecoration(new GridSpaceItemDecoration(4, e_2.a(context, 0), e_2.a(context, 5)));
         list.setAdapter(adapter);
-        adapter.b0(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
 
         storageRoot = Environment.getExternalStorageDirectory();
         storageRoot = Environment.getExternalStorageDirectory();
@@ -186,9 +186,9 @@ public class LocalActivity extends AdActivity {
     private void showBooks() {
         hideLoading();
         if (documents.size() > 0) {
-            adapter.W(documents);
+            adapter.setNewInstance(documents);
         } else {
-            adapter.S(R.layout.empty);
+            adapter.setEmptyView(R.layout.empty);
         }
     }
 }
