@@ -29,13 +29,13 @@ public class QMUIEmptyView extends LinearLayout {
         addView(title);
         addView(detail);
         addView(button);
-        b();
+        hide();
     }
 
     /**
      * Shows the view: the spinner when loading, and each of title, detail and button when it has text.
      */
-    public void m(boolean isLoading, String titleText, String detailText, String buttonText,
+    public void show(boolean isLoading, String titleText, String detailText, String buttonText,
                   View.OnClickListener onButtonClick) {
         loading.setVisibility(isLoading ? VISIBLE : GONE);
         show(title, titleText);
@@ -48,7 +48,7 @@ public class QMUIEmptyView extends LinearLayout {
     /**
      * Hides the view.
      */
-    public void b() {
+    public void hide() {
         setVisibility(GONE);
     }
 

@@ -30,7 +30,7 @@ public class QMUITopBarLayout extends LinearLayout {
     /**
      * Sets the title.
      */
-    public TextView o(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }
@@ -38,14 +38,14 @@ public class QMUITopBarLayout extends LinearLayout {
     /**
      * Adds the back button at the left.
      */
-    public ImageButton j() {
-        return k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back);
+    public ImageButton addLeftBackImageButton() {
+        return addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back);
     }
 
     /**
      * Adds an image button at the left.
      */
-    public ImageButton k(int drawableResId, int viewId) {
+    public ImageButton addLeftImageButton(int drawableResId, int viewId) {
         ImageButton button = new ImageButton(getContext());
         button.setImageResource(drawableResId);
         button.setBackgroundColor(Color.TRANSPARENT);
@@ -57,7 +57,7 @@ public class QMUITopBarLayout extends LinearLayout {
     /**
      * Adds a text button at the right.
      */
-    public Button n(String text, int viewId) {
+    public Button addRightTextButton(String text, int viewId) {
         Button button = new Button(getContext());
         button.setText(text);
         button.setTextColor(Color.WHITE);

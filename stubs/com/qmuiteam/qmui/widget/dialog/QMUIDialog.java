@@ -1,4 +1,4 @@
-// Stand-in for QMUI's QMUIDialog and its message builder a.
+// Stand-in for QMUI's QMUIDialog and its MessageDialogBuilder.
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.app.Dialog;
@@ -15,17 +15,17 @@ public class QMUIDialog extends Dialog {
     /**
      * Builds a dialog showing a message.
      */
-    public static class a extends c_2 {
+    public static class MessageDialogBuilder extends QMUIDialogBuilder {
         private String message;
 
-        public a(Context context) {
+        public MessageDialogBuilder(Context context) {
             super(context);
         }
 
         /**
          * Sets the message.
          */
-        public a B(String message) {
+        public MessageDialogBuilder setMessage(String message) {
             this.message = message;
             return this;
         }

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.liuduan.wensdid.tianji.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.ad.AdActivity;
@@ -39,8 +39,8 @@ public class Activity_shuku extends AdActivity {
     @Override
     protected void init() {
         showFeedAd(fl);
-        topbar.o("易学书库");
-        topbar.j().setOnClickListener(view -> onBackClick(view));
+        topbar.setTitle("易学书库");
+        topbar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
         setupRecyclerView();
     }
 
@@ -53,8 +53,8 @@ public class Activity_shuku extends AdActivity {
         rv.setLayoutManager(new GridLayoutManager(context, 2));
         // The first argument matches the 2 columns set on the GridLayoutManager above, so the
         // spacing lines up with the grid.
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 11),
-                e_2.a(context, 12)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 11),
+                QMUIDisplayHelper.dp2px(context, 12)));
         adapter = new Tab3Adapter();
         rv.setAdapter(adapter);
         adapter.setNewInstance(GjModel.getData());

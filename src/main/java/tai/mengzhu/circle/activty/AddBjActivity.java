@@ -33,9 +33,9 @@ public class AddBjActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(v -> onCloseClick(v));
-        topbar.n("保存", R.id.topbar_right_btn)
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn)
                 .setOnClickListener(v -> onSaveClick(v));
         // A non-null "item" extra puts the screen in edit mode: the fields are prefilled and
         // saving updates that row. Without it, saving inserts a new note.
@@ -43,9 +43,9 @@ public class AddBjActivity extends AdActivity {
         if (note != null) {
             et_title.setText(note.title);
             et_content.setText(note.content);
-            topbar.o("修改笔记");
+            topbar.setTitle("修改笔记");
         } else {
-            topbar.o("添加笔记");
+            topbar.setTitle("添加笔记");
         }
     }
 

@@ -35,8 +35,8 @@ public class ArticleDetailActivity extends AdActivity {
 
     protected void show(String title, String text) {
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.o(title);
-        topbar.j().setOnClickListener(view -> finish());
+        topbar.setTitle(title);
+        topbar.addLeftBackImageButton().setOnClickListener(view -> finish());
         ((TextView) findViewById(R.id.content)).setText(text);
     }
 }

@@ -14,11 +14,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.liuduan.wensdid.tianji.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b_2;
-import com.qmuiteam.qmui.widget.dialog.c_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import java.util.List;
 
@@ -50,10 +49,10 @@ public class BjActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.o("笔记");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+        topbar.setTitle("笔记");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(v -> onCloseClick(v));
-        topbar.n("添加", R.id.topbar_right_btn)
+        topbar.addRightTextButton("添加", R.id.topbar_right_btn)
                 .setOnClickListener(v -> onAddClick(v));
         setupRecyclerView();
     }
@@ -68,8 +67,8 @@ public class BjActivity extends AdActivity {
 
     private void setupRecyclerView() {
         rv.setLayoutManager(new GridLayoutManager(context, 2));
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 10),
-                e_2.a(context, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 10),
+                QMUIDisplayHelper.dp2px(context, 10)));
         adapter = new BjAdapter();
         rv.setAdapter(adapter);
         adapter.setEmptyView(R.layout.empty_ui);
@@ -80,24 +79,24 @@ public class BjActivity extends AdActivity {
         adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(@NonNull BaseQuickAdapter quickAdapter, @NonNull View view, int position) {
-                c_2 mQMUIDialog = new com.qmuiteam.qmui.widget.dialog.QMUIDialog.a(activity);
-                mQMUIDialog.u("提示");
-                ((QMUIDialog.a) mQMUIDialog).B("确定要删除吗？");
-                ((QMUIDialog.a) mQMUIDialog).c(
+                QMUIDialog.MessageDialogBuilder dialogBuilder = new QMUIDialog.MessageDialogBuilder(activity);
+                dialogBuilder.setTitle("提示");
+                dialogBuilder.setMessage("确定要删除吗？");
+                dialogBuilder.addAction(
                         "取消",
-                        new b_2.b_3() {
+                        new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(QMUIDialog dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 dialog.dismiss();
                             }
                         });
-                mQMUIDialog.b(
+                dialogBuilder.addAction(
                         0,
                         "删除",
-                        2,
-                        new b_2.b_3() {
+                        QMUIDialogAction.ACTION_PROP_NEGATIVE,
+                        new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(QMUIDialog dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 LitePal.delete(BjModel.class,
                                         adapter.getItem(position).id);
                                 // Re-queries the database so the list no longer shows the deleted
@@ -109,7 +108,7 @@ public class BjActivity extends AdActivity {
 
                             }
                         });
-                ((QMUIDialog.a) mQMUIDialog).v();
+                dialogBuilder.show();
                 return true;
             }
         });

@@ -39,8 +39,8 @@ public final class CompassActivity extends AdActivity implements CompassSensorHe
 
     @Override
     protected void init() {
-        ((QMUITopBarLayout) this.findViewCached(R.id.topbar)).o("罗盘");
-        ((QMUITopBarLayout) this.findViewCached(R.id.topbar)).j()
+        ((QMUITopBarLayout) this.findViewCached(R.id.topbar)).setTitle("罗盘");
+        ((QMUITopBarLayout) this.findViewCached(R.id.topbar)).addLeftBackImageButton()
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {

@@ -42,8 +42,8 @@ public class ConversionActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.o("繁简体转换");
-        topBar.j().setOnClickListener(view -> onCloseClick(view));
+        topBar.setTitle("繁简体转换");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onCloseClick(view));
         showBannerAds(bannerView, bannerView2);
     }
 

@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.liuduan.wensdid.tianji.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.utils.permission.PermissionRequester;
@@ -75,18 +75,18 @@ public class LocalActivity extends AdActivity {
     protected void init() {
 
 
-        topBar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topBar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
 
         fileExtension = getIntent().getStringExtra("kind");
         fileType = getIntent().getIntExtra("type", -1);
-        topBar.o("本地书籍");
+        topBar.setTitle("本地书籍");
         showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
 
         documents = new ArrayList<>();
         adapter = new LocalAdapter();
         // The span count 4 must match the 4 given to GridSpaceItemDecoration below.
         list.setLayoutManager(new GridLayoutManager(context, 4));
-        list.addItemDecoration(new GridSpaceItemDecoration(4, e_2.a(context, 0), e_2.a(context, 5)));
+        list.addItemDecoration(new GridSpaceItemDecoration(4, QMUIDisplayHelper.dp2px(context, 0), QMUIDisplayHelper.dp2px(context, 5)));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener(this::onItemClick);
 
@@ -99,13 +99,13 @@ public class LocalActivity extends AdActivity {
             beginLoading();
         } else {
             String s = "需要存储权限，用于图片，文件的获取和保存，实现功能";
-            empty_picker_media.m(false, s, "", "去授权", new View.OnClickListener() {
+            empty_picker_media.show(false, s, "", "去授权", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     PermissionRequester.request(context, s, new PermissionRequester.Callback() {
                         @Override
                         public void onGranted() {
-                            empty_picker_media.m(true, "正在加载...", null, null, null);
+                            empty_picker_media.show(true, "正在加载...", null, null, null);
                             beginLoading();
                         }
 
@@ -166,7 +166,7 @@ public class LocalActivity extends AdActivity {
     private void beginLoading() {
         // The loading state is shown first, and the scan is posted after it.
         showLoading("正在加载书籍");
-        empty_picker_media.b();
+        empty_picker_media.hide();
         topBar.post(this::loadBooksInBackground);
     }
 

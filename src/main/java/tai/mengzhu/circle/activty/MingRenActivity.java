@@ -33,8 +33,8 @@ public class MingRenActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.o("名人八字");
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.setTitle("名人八字");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         List<MingRenModel> data = MingRenModel.getData();
         // Vertical and not reversed, so the first data item sits at the top.
         rv_1.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));

@@ -105,8 +105,8 @@ public class PaiPanActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.o("排盘详情");
-        topbar.j().setOnClickListener(this::onBackClick);
+        topbar.setTitle("排盘详情");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         String name = getIntent().getStringExtra("name");
         tv_name.setText("姓名:" + name);
         // -1 when absent. Any value other than 0 or 1 leaves tv_sex untouched.

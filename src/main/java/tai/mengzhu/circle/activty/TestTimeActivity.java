@@ -54,8 +54,8 @@ public class TestTimeActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.o("开始读书");
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.setTitle("开始读书");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         String time = getIntent().getStringExtra("time");
         // Read as milliseconds and used only when "time" is present. It is not checked against the
         // time text.

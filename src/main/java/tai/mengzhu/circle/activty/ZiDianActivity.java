@@ -46,9 +46,9 @@ public class ZiDianActivity extends AdActivity {
     @Override
     protected void init() {
         loadFeedAd(fl_feed);
-        topBar.o("新华字典");
+        topBar.setTitle("新华字典");
 
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         search.setOnClickListener(this::onSearchClick);
     }
 

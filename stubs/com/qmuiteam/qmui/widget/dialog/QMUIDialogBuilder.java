@@ -11,16 +11,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class c_2 {
-    /** Action property that marks a destructive action, drawn in red. */
-    private static final int PROP_NEGATIVE = 2;
-
+public abstract class QMUIDialogBuilder {
     protected final Context context;
     private final List<Button> actions = new ArrayList<>();
-    private final List<b_2.b_3> listeners = new ArrayList<>();
+    private final List<QMUIDialogAction.ActionListener> listeners = new ArrayList<>();
     private String title;
 
-    protected c_2(Context context) {
+    protected QMUIDialogBuilder(Context context) {
         this.context = context;
     }
 
@@ -29,7 +26,7 @@ public abstract class c_2 {
     /**
      * Sets the title.
      */
-    public c_2 u(String title) {
+    public QMUIDialogBuilder setTitle(String title) {
         this.title = title;
         return this;
     }
@@ -37,18 +34,18 @@ public abstract class c_2 {
     /**
      * Adds an action.
      */
-    public c_2 c(String text, b_2.b_3 listener) {
-        return b(0, text, 0, listener);
+    public QMUIDialogBuilder addAction(String text, QMUIDialogAction.ActionListener listener) {
+        return addAction(0, text, 0, listener);
     }
 
     /**
      * Adds an action with an icon and a property.
      */
-    public c_2 b(int iconResId, String text, int prop, b_2.b_3 listener) {
+    public QMUIDialogBuilder addAction(int iconResId, String text, int prop, QMUIDialogAction.ActionListener listener) {
         Button button = new Button(context);
         button.setText(text);
         button.setCompoundDrawablesWithIntrinsicBounds(iconResId, 0, 0, 0);
-        if (prop == PROP_NEGATIVE) {
+        if (prop == QMUIDialogAction.ACTION_PROP_NEGATIVE) {
             button.setTextColor(Color.RED);
         }
         actions.add(button);
@@ -59,7 +56,7 @@ public abstract class c_2 {
     /**
      * Builds the dialog and shows it.
      */
-    public QMUIDialog v() {
+    public QMUIDialog show() {
         QMUIDialog dialog = new QMUIDialog(context);
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -73,7 +70,7 @@ public abstract class c_2 {
         LinearLayout row = new LinearLayout(context);
         for (int i = 0; i < actions.size(); i++) {
             int index = i;
-            actions.get(i).setOnClickListener(view -> listeners.get(index).a(dialog, index));
+            actions.get(i).setOnClickListener(view -> listeners.get(index).onClick(dialog, index));
             row.addView(actions.get(i));
         }
         root.addView(row);

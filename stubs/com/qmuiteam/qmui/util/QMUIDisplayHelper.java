@@ -1,14 +1,14 @@
 // Stand-in for QMUI's QMUIDisplayHelper: dp to px.
-package com.qmuiteam.qmui.g;
+package com.qmuiteam.qmui.util;
 
 import android.content.Context;
 
-public final class e_2 {
+public final class QMUIDisplayHelper {
 
-    private e_2() {
+    private QMUIDisplayHelper() {
     }
 
-    public static int a(Context context, int dp) {
+    public static int dp2px(Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }
