@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.github.gzuliyujiang.dialog.ModalDialog;
-import com.github.gzuliyujiang.wheelpicker.a.OnTimePickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnTimePickedListener;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 
 public class TimePicker extends ModalDialog {
@@ -17,17 +17,17 @@ public class TimePicker extends ModalDialog {
     }
 
     @Override
-    protected View x() {
-        wheelLayout = new TimeWheelLayout(a);
+    protected View createBodyView() {
+        wheelLayout = new TimeWheelLayout(activity);
         return wheelLayout;
     }
 
     @Override
-    protected void C() {
+    protected void onCancel() {
     }
 
     @Override
-    protected void D() {
+    protected void onOk() {
         if (listener != null) {
             listener.onTimePicked(wheelLayout.getSelectedHour(), wheelLayout.getSelectedMinute(),
                     wheelLayout.getSelectedSecond());
@@ -35,12 +35,12 @@ public class TimePicker extends ModalDialog {
     }
 
     /** The wheels. */
-    public TimeWheelLayout E() {
+    public TimeWheelLayout getWheelLayout() {
         return wheelLayout;
     }
 
     /** Sets the listener told of the picked time. */
-    public void F(OnTimePickedListener listener) {
+    public void setOnTimePickedListener(OnTimePickedListener listener) {
         this.listener = listener;
     }
 }

@@ -9,7 +9,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.github.gzuliyujiang.wheelpicker.TimePicker;
-import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import com.liuduan.wensdid.tianji.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -61,9 +60,7 @@ public class TestTimeActivity extends AdActivity {
         // time text.
         int totalTime = getIntent().getIntExtra("totalTime", 0);
         timePicker = new TimePicker(context);
-        timePicker.E().setTimeMode(1); // 设置为24小时制
-
-        TimeWheelLayout timeWheelLayout = new TimeWheelLayout(context);
+        timePicker.getWheelLayout().setTimeMode(1); // 设置为24小时制
 
         String defaultTimeText = String.format(Locale.CHINA, "%02d : %02d : %02d", hour, minute, second);
         if (time != null) {
@@ -77,12 +74,12 @@ public class TestTimeActivity extends AdActivity {
         }
 
 
-        showTimePicker();
+        listenForPickedTime();
 
     }
 
-    private void showTimePicker() {
-        timePicker.F(this::onTimeSelected);
+    private void listenForPickedTime() {
+        timePicker.setOnTimePickedListener(this::onTimeSelected);
     }
 
     private void onBackClick(View view) {

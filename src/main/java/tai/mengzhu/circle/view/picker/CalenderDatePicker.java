@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.github.gzuliyujiang.dialog.ModalDialog;
-import com.github.gzuliyujiang.wheelpicker.a.i;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
 /**
@@ -15,12 +15,12 @@ import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
  */
 public class CalenderDatePicker extends ModalDialog {
     protected DateWheelLayout wheelLayout;
-    private i listener;
+    private OnDatePickedListener listener;
     private OnPickCancelListener cancelListener;
 
     // Called when the dialog is cancelled
     @Override
-    protected void C() {
+    protected void onCancel() {
         OnPickCancelListener cancelListener = this.cancelListener;
         if (cancelListener != null)
             cancelListener.onCancel();
@@ -28,21 +28,21 @@ public class CalenderDatePicker extends ModalDialog {
 
     // Called when the selection is confirmed
     @Override
-    protected void D() {
-        // Nothing is read without a listener. Otherwise wheelLayout must already be set by x().
+    protected void onOk() {
+        // Nothing is read without a listener. Otherwise wheelLayout must already be set by createBodyView().
         if (listener != null) {
             int year = wheelLayout.getSelectedYear();
             int month = wheelLayout.getSelectedMonth();
             int day = wheelLayout.getSelectedDay();
-            listener.a(year, month, day);
+            listener.onDatePicked(year, month, day);
         }
     }
 
     // Creates the dialog's body view
     @NonNull
     @Override
-    protected View x() {
-        wheelLayout = new DateWheelLayout(a);
+    protected View createBodyView() {
+        wheelLayout = new DateWheelLayout(activity);
         return wheelLayout;
     }
 
@@ -50,7 +50,7 @@ public class CalenderDatePicker extends ModalDialog {
         super(activity);
     }
 
-    public void setOnDatePickedListener(i listener) {
+    public void setOnDatePickedListener(OnDatePickedListener listener) {
         this.listener = listener;
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.github.gzuliyujiang.dialog.ModalDialog;
-import com.github.gzuliyujiang.wheelpicker.a.k;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
 
 /**
@@ -15,12 +15,12 @@ import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
  */
 public class CalenderDatimePicker extends ModalDialog {
     protected DatimeWheelLayout wheelLayout;
-    private k listener;
+    private OnDatimePickedListener listener;
     private OnPickCancelListener cancelListener;
 
     // Called when the dialog is cancelled
     @Override
-    protected void C() {
+    protected void onCancel() {
         // Reading the field once means the null check and the call use the same reference.
         OnPickCancelListener cancelListener = this.cancelListener;
         if (cancelListener != null)
@@ -29,8 +29,8 @@ public class CalenderDatimePicker extends ModalDialog {
 
     // Called when the selection is confirmed
     @Override
-    protected void D() {
-        // Reads wheelLayout, which x() assigns, so the body must exist before this runs.
+    protected void onOk() {
+        // Reads wheelLayout, which createBodyView() assigns, so the body must exist before this runs.
         if (listener != null) {
             int year = wheelLayout.getSelectedYear();
             int month = wheelLayout.getSelectedMonth();
@@ -38,15 +38,15 @@ public class CalenderDatimePicker extends ModalDialog {
             int hour = wheelLayout.getSelectedHour();
             int minute = wheelLayout.getSelectedMinute();
             int second = wheelLayout.getSelectedSecond();
-            listener.a(year, month, day, hour, minute, second);
+            listener.onDatimePicked(year, month, day, hour, minute, second);
         }
     }
 
     // Creates the dialog's body view
     @NonNull
     @Override
-    protected View x() {
-        wheelLayout = new DatimeWheelLayout(a);
+    protected View createBodyView() {
+        wheelLayout = new DatimeWheelLayout(activity);
         return wheelLayout;
     }
 
@@ -54,7 +54,7 @@ public class CalenderDatimePicker extends ModalDialog {
         super(activity);
     }
 
-    public void setOnDatimePickedListener(k listener) {
+    public void setOnDatimePickedListener(OnDatimePickedListener listener) {
         this.listener = listener;
     }
 

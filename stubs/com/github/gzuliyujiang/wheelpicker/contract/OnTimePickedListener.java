@@ -1,5 +1,5 @@
 // Stand-in for the wheel picker library's OnTimePickedListener.
-package com.github.gzuliyujiang.wheelpicker.a;
+package com.github.gzuliyujiang.wheelpicker.contract;
 
 public interface OnTimePickedListener {
     void onTimePicked(int hour, int minute, int second);
