@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.liuduan.wensdid.tianji.R;
 
-import org.jetbrains.anko.d_2;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 import tai.mengzhu.circle.entity.SiZhuSelectModel;
 
@@ -42,24 +42,24 @@ public final class SiZhuSelectAdapter extends BaseCheckPositionAdapter<SiZhuSele
         // Style priority per cell: the current cell gets the red frame, then an item flag gives
         // the red fill, otherwise gray.
         if (selectedPosition == holder.getAdapterPosition() && tianGanSelected) {
-            d_2.a(tvTianGan, R.drawable.shape_red_frame_solid8);
-            d_2.b(tvTianGan, ContextCompat.getColor(getContext(), R.color.colorPrimary));
+            Sdk27PropertiesKt.setBackgroundResource(tvTianGan, R.drawable.shape_red_frame_solid8);
+            Sdk27PropertiesKt.setTextColor(tvTianGan, ContextCompat.getColor(getContext(), R.color.colorPrimary));
         } else if (item.isTianGanSelect()) {
-            d_2.a(tvTianGan, R.drawable.shape_red_solid8);
-            d_2.b(tvTianGan, ContextCompat.getColor(getContext(), R.color.white));
+            Sdk27PropertiesKt.setBackgroundResource(tvTianGan, R.drawable.shape_red_solid8);
+            Sdk27PropertiesKt.setTextColor(tvTianGan, ContextCompat.getColor(getContext(), R.color.white));
         } else {
-            d_2.a(tvTianGan, R.drawable.shape_gray_solid8);
-            d_2.b(tvTianGan, ContextCompat.getColor(getContext(), R.color.black444));
+            Sdk27PropertiesKt.setBackgroundResource(tvTianGan, R.drawable.shape_gray_solid8);
+            Sdk27PropertiesKt.setTextColor(tvTianGan, ContextCompat.getColor(getContext(), R.color.black444));
         }
         if (selectedPosition == holder.getAdapterPosition() && !tianGanSelected) {
-            d_2.a(tvDiZhi, R.drawable.shape_red_frame_solid8);
-            d_2.b(tvDiZhi, ContextCompat.getColor(getContext(), R.color.colorPrimary));
+            Sdk27PropertiesKt.setBackgroundResource(tvDiZhi, R.drawable.shape_red_frame_solid8);
+            Sdk27PropertiesKt.setTextColor(tvDiZhi, ContextCompat.getColor(getContext(), R.color.colorPrimary));
         } else if (item.isDiZhiSelect()) {
-            d_2.a(tvDiZhi, R.drawable.shape_red_solid8);
-            d_2.b(tvDiZhi, ContextCompat.getColor(getContext(), R.color.white));
+            Sdk27PropertiesKt.setBackgroundResource(tvDiZhi, R.drawable.shape_red_solid8);
+            Sdk27PropertiesKt.setTextColor(tvDiZhi, ContextCompat.getColor(getContext(), R.color.white));
         } else {
-            d_2.a(tvDiZhi, R.drawable.shape_gray_solid8);
-            d_2.b(tvDiZhi, ContextCompat.getColor(getContext(), R.color.black444));
+            Sdk27PropertiesKt.setBackgroundResource(tvDiZhi, R.drawable.shape_gray_solid8);
+            Sdk27PropertiesKt.setTextColor(tvDiZhi, ContextCompat.getColor(getContext(), R.color.black444));
         }
     }
 

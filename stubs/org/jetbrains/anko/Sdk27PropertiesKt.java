@@ -4,22 +4,22 @@ package org.jetbrains.anko;
 import android.view.View;
 import android.widget.TextView;
 
-public final class d_2 {
+public final class Sdk27PropertiesKt {
 
-    private d_2() {
+    private Sdk27PropertiesKt() {
     }
 
     /**
      * Sets the background resource.
      */
-    public static void a(View view, int drawableResId) {
+    public static void setBackgroundResource(View view, int drawableResId) {
         view.setBackgroundResource(drawableResId);
     }
 
     /**
      * Sets the text colour.
      */
-    public static void b(TextView view, int color) {
+    public static void setTextColor(TextView view, int color) {
         view.setTextColor(color);
     }
 }
