@@ -1,26 +1,26 @@
-// Stand-in for RxHttp's cache settings: the response cache folder, its size, the cache mode and the
+// Stand-in for RxHttp's RxHttpPlugins, its cache settings: the response cache folder, its size, the cache mode and the
 // query keys left out of cache keys.
-package g;
+package rxhttp;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import g.f.b.b_2;
+import rxhttp.wrapper.cahce.CacheMode;
 
-public final class e_2 {
+public final class RxHttpPlugins {
     private static File cacheDirectory;
     private static long cacheMaxSize;
-    private static b_2 cacheMode;
+    private static CacheMode cacheMode;
     private static List<String> excludeCacheKeys = List.of();
 
-    private e_2() {
+    private RxHttpPlugins() {
     }
 
     /**
      * Sets the cache folder, its size in bytes and the cache mode.
      */
-    public static void h(File directory, long maxSize, b_2 mode) {
+    public static void setCache(File directory, long maxSize, CacheMode mode) {
         cacheDirectory = directory;
         cacheMaxSize = maxSize;
         cacheMode = mode;
@@ -29,7 +29,7 @@ public final class e_2 {
     /**
      * Sets the query keys that cache keys leave out.
      */
-    public static void j(String... keys) {
+    public static void setExcludeCacheKeys(String... keys) {
         excludeCacheKeys = Arrays.asList(keys);
     }
 
@@ -41,7 +41,7 @@ public final class e_2 {
         return cacheMaxSize;
     }
 
-    public static b_2 getCacheMode() {
+    public static CacheMode getCacheMode() {
         return cacheMode;
     }
 

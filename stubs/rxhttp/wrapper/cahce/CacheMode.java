@@ -1,7 +1,7 @@
-// Stand-in for RxHttp's CacheMode.
-package g.f.b;
+// Stand-in for RxHttp's CacheMode (the library spells its package cahce).
+package rxhttp.wrapper.cahce;
 
-public enum b_2 {
+public enum CacheMode {
     /** Requests the network and reads the cache when that fails. */
     REQUEST_NETWORK_FAILED_READ_CACHE
 }

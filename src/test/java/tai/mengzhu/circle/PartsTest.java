@@ -39,6 +39,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
+
 import tai.mengzhu.circle.adapter.SiZhuBaZiAdapter;
 import tai.mengzhu.circle.adapter.SiZhuDateAdapter;
 import tai.mengzhu.circle.adapter.SiZhuSelectAdapter;
@@ -265,14 +270,14 @@ public class PartsTest {
 
     @Test
     public void appStartHandsRxHttpTheClientAndCacheSettings() {
-        OkHttpClient client = g.f.i.o.getOkHttpClient();
+        OkHttpClient client = RxHttp.getOkHttpClient();
         assertEquals(List.of(10_000, 10_000, 10_000),
                 List.of(client.connectTimeoutMillis(), client.readTimeoutMillis(), client.writeTimeoutMillis()));
-        assertTrue(client.cookieJar() instanceof g.f.e.a);
+        assertTrue(client.cookieJar() instanceof CookieStore);
         assertEquals(new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "RxHttpCache"),
-                g.e_2.getCacheDirectory());
-        assertEquals(100_000L, g.e_2.getCacheMaxSize());
-        assertEquals(g.f.b.b_2.REQUEST_NETWORK_FAILED_READ_CACHE, g.e_2.getCacheMode());
-        assertEquals(List.of("time"), g.e_2.getExcludeCacheKeys());
+                RxHttpPlugins.getCacheDirectory());
+        assertEquals(100_000L, RxHttpPlugins.getCacheMaxSize());
+        assertEquals(CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE, RxHttpPlugins.getCacheMode());
+        assertEquals(List.of("time"), RxHttpPlugins.getExcludeCacheKeys());
     }
 }

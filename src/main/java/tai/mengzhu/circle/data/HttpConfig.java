@@ -7,6 +7,10 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class HttpConfig {
 
@@ -20,10 +24,10 @@ public class HttpConfig {
 	 */
 	public static void initHttp(Application app) {
 		File file = new File(app.getExternalCacheDir(), "RxHttpCookie");
-		OkHttpClient okHttpClient = new OkHttpClient.Builder().cookieJar(new g.f.e.a(file)).connectTimeout(10L, TimeUnit.SECONDS).readTimeout(10L, TimeUnit.SECONDS).writeTimeout(10L, TimeUnit.SECONDS).build();
-		g.f.i.o.m(okHttpClient);
-		g.f.i.o.p(true, true);
-		g.e_2.h(new File(app.getExternalCacheDir(), "RxHttpCache"), 100 * 1000L, g.f.b.b_2.REQUEST_NETWORK_FAILED_READ_CACHE);
-		g.e_2.j("time");
+		OkHttpClient okHttpClient = new OkHttpClient.Builder().cookieJar(new CookieStore(file)).connectTimeout(10L, TimeUnit.SECONDS).readTimeout(10L, TimeUnit.SECONDS).writeTimeout(10L, TimeUnit.SECONDS).build();
+		RxHttp.init(okHttpClient);
+		RxHttp.setDebug(true, true);
+		RxHttpPlugins.setCache(new File(app.getExternalCacheDir(), "RxHttpCache"), 100 * 1000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+		RxHttpPlugins.setExcludeCacheKeys("time");
 	}
 }
