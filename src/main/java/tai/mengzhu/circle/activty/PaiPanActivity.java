@@ -4,11 +4,11 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import support.calendar.lunar.LunarDate;
-
 import butterknife.BindView;
 
 import com.liuduan.wensdid.tianji.R;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -186,9 +186,9 @@ public class PaiPanActivity extends AdActivity {
 
 
     private void showLunarDate(int year, int month, int day) {
-        LunarDate lunarDate = LunarDate.fromSolar(year, month, day);
+        Lunar lunarDate = Solar.fromYmd(year, month, day).getLunar();
         // The year text is followed by one 年, the month and day texts by 月 and 日.
-        String lunarDesc = lunarDate.getYearText() + "年" + lunarDate.getMonthText() + "月" + lunarDate.getDayText() + "日";
+        String lunarDesc = lunarDate.getYearInChinese() + "年" + lunarDate.getMonthInChinese() + "月" + lunarDate.getDayInChinese() + "日";
         tv_nl.setText("农历:" + lunarDesc);
 
     }
