@@ -1,13 +1,12 @@
 package tai.mengzhu.circle.activty;
 
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import support.permission.check.PermissionChecker;
 
 import butterknife.BindView;
 
@@ -94,7 +93,7 @@ public class LocalActivity extends AdActivity {
         storageRoot = Environment.getExternalStorageDirectory();
         // Only WRITE_EXTERNAL_STORAGE is checked. Without it, loading waits until the permission
         // is granted through the request started from the empty view's click listener.
-        if (PermissionChecker.isGranted(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (activity.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             //加载文档文件
             beginLoading();
         } else {
