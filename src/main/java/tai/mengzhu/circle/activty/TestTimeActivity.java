@@ -120,7 +120,7 @@ public class TestTimeActivity extends AdActivity {
                 start.setText("开始计时");
                 timerRunning = 0;
             }
-        } else if (id == androidx.legacy.v4.R.id.start) {
+        } else if (id == R.id.start) {
             // Each start builds a new timer from countdownMillis, which ticks never change.
             // Stopping and starting again restarts from the full set time, not from what was left.
             if (timerRunning == 0) {
