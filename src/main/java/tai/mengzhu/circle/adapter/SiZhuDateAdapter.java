@@ -15,7 +15,7 @@ public final class SiZhuDateAdapter extends BaseCheckPositionAdapter<SiZhuDateMo
 
     @Override
     protected void convert(BaseViewHolder holder, SiZhuDateModel item) {
-        TextView tvDate = (TextView) holder.getView(R.id.tvDate);
+        TextView tvDate = holder.getView(R.id.tvDate);
         // The flags are OR-ed onto the existing ones so other paint flags survive. The date draws
         // underlined and anti-aliased.
         tvDate.setPaintFlags(tvDate.getPaintFlags() | Paint.ANTI_ALIAS_FLAG | Paint.UNDERLINE_TEXT_FLAG);

@@ -31,8 +31,8 @@ public final class SiZhuSelectAdapter extends BaseCheckPositionAdapter<SiZhuSele
     @Override
     protected void convert(BaseViewHolder holder, SiZhuSelectModel item) {
         holder.setText(R.id.tvTitle, item.getTitle());
-        TextView tvTianGan = (TextView) holder.getView(R.id.tvTianGan);
-        TextView tvDiZhi = (TextView) holder.getView(R.id.tvDiZhi);
+        TextView tvTianGan = holder.getView(R.id.tvTianGan);
+        TextView tvDiZhi = holder.getView(R.id.tvDiZhi);
         tvTianGan.setText(item.getTianGanValue());
         tvDiZhi.setText(item.getDiZhinValue());
 

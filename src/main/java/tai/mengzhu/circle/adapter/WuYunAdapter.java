@@ -26,8 +26,8 @@ public class WuYunAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, String item) {
         helper.setText(R.id.title, item);
 
-        TextView title = (TextView) helper.findView(R.id.title);
-        ImageView hx = (ImageView) helper.findView(R.id.hx);
+        TextView title = helper.findView(R.id.title);
+        ImageView hx = helper.findView(R.id.hx);
         // Non-selected rows keep hx INVISIBLE rather than GONE, so every row keeps the same
         // layout.
         if (getItemPosition(item) == selectedPosition) {
