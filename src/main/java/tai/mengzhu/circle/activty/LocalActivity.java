@@ -79,7 +79,7 @@ public class LocalActivity extends AdActivity {
         fileExtension = getIntent().getStringExtra("kind");
         fileType = getIntent().getIntExtra("type", -1);
         topBar.setTitle("本地书籍");
-        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBanner(bannerView, findViewById(R.id.bannerView2));
 
         documents = new ArrayList<>();
         adapter = new LocalAdapter();
@@ -90,18 +90,17 @@ public class LocalActivity extends AdActivity {
         adapter.setOnItemClickListener(this::onItemClick);
 
         storageRoot = Environment.getExternalStorageDirectory();
-        storageRoot = Environment.getExternalStorageDirectory();
         // Only WRITE_EXTERNAL_STORAGE is checked. Without it, loading waits until the permission
         // is granted through the request started from the empty view's click listener.
         if (activity.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             //加载文档文件
             beginLoading();
         } else {
-            String s = "需要存储权限，用于图片，文件的获取和保存，实现功能";
-            empty_picker_media.show(false, s, "", "去授权", new View.OnClickListener() {
+            String reason = "需要存储权限，用于图片，文件的获取和保存，实现功能";
+            empty_picker_media.show(false, reason, "", "去授权", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    PermissionRequester.request(context, s, new PermissionRequester.Callback() {
+                    PermissionRequester.request(context, reason, new PermissionRequester.Callback() {
                         @Override
                         public void onGranted() {
                             empty_picker_media.show(true, "正在加载...", null, null, null);
