@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.activty;
 
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 
@@ -48,8 +49,7 @@ public final class CompassActivity extends AdActivity implements CompassSensorHe
                     }
                 });
         this.sensorHelper = new CompassSensorHelper(this.context);
-        CompassSensorHelper helper = this.sensorHelper;
-        if (helper != null) helper.setListener(this);
+        this.sensorHelper.setListener(this);
     }
 
     private CompassSensorHelper sensorHelper;
@@ -65,8 +65,8 @@ public final class CompassActivity extends AdActivity implements CompassSensorHe
         // Both pivot values are 0.5 of the view itself, so it rotates about its centre. Each
         // animation starts from the previous target, for example from -30 to -45 when the azimuth
         // goes from 30 to 45.
-        RotateAnimation rotateAnimation = new RotateAnimation(this.currentDegree, newDegree, 1,
-                0.5F, 1, 0.5F);
+        RotateAnimation rotateAnimation = new RotateAnimation(this.currentDegree, newDegree, Animation.RELATIVE_TO_SELF,
+                0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         rotateAnimation.setDuration(200L);
         // The needle keeps the new angle once the turn ends.
         rotateAnimation.setFillAfter(true);
@@ -78,20 +78,18 @@ public final class CompassActivity extends AdActivity implements CompassSensorHe
     @Override
     protected void onResume() {
         super.onResume();
-        CompassSensorHelper helper = this.sensorHelper;
-        if (helper != null) {
+        if (this.sensorHelper != null) {
             // Sensor updates run only while the activity is resumed. They are started here and
             // stopped in onPause.
-            helper.start();
+            this.sensorHelper.start();
         }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        CompassSensorHelper helper = this.sensorHelper;
-        if (helper != null) {
-            helper.stop();
+        if (this.sensorHelper != null) {
+            this.sensorHelper.stop();
         }
     }
 }
